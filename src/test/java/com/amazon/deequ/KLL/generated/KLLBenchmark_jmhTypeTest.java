@@ -15,8 +15,8 @@ public class KLLBenchmark_jmhTypeTest {
         KLLBenchmark_jmhType state = new KLLBenchmark_jmhType();
         List<AtomicIntegerFieldUpdater<KLLBenchmark_jmhType_B2>> updaters = Arrays.asList(setupTrialMutexUpdater, tearTrialMutexUpdater,
                 setupIterationMutexUpdater, tearIterationMutexUpdater, setupInvocationMutexUpdater, tearInvocationMutexUpdater);
-        int[] expected = new int[6];
-        for (int i = 0; i < 6; i++) {
+        int[] expected = new int[updaters.size()];
+        for (int i = 0; i < updaters.size(); i++) {
             assertTrue(updaters.get(i).compareAndSet(state, 0, 1));
             assertFalse(updaters.get(i).compareAndSet(state, 0, 1));
             expected[i] = 1;
